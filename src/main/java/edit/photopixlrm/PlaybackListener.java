@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
                         e.printStackTrace();
                     }
                     owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    // Runs on every qualifying state change while adjustLayout stays set.
+                    owner.adjustLayout = false;
                     new config.j0(owner.info, null).execute();
                 }
             }
