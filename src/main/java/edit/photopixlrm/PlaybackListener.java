@@ -2,7 +2,6 @@ package edit.photopixlrm;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -19,8 +18,6 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
     
     public void onPlaybackStateChanged(int state) {
 
-            ViewGroup.LayoutParams params;
-
             // Also counts READY with playWhenReady set, since isPlaying can still be false then.
             if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && state == Player.STATE_READY)) {
                 owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -28,10 +25,10 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
                     try {
                         // Sizes the button layout to the video surface; on failure the buttons
                         // still show.
-                        params = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                        ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                         params.width = owner.playerView.getVideoSurfaceView().getWidth();
                         params.height = owner.playerView.getVideoSurfaceView().getHeight();
-                        ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                        owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
