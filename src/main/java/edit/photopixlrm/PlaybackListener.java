@@ -34,7 +34,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerEventListener {
                     }
                     owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                     owner.adjustLayout = false;
-                    new config.j0(owner.info, null).execute();
+                    new config.ReportView(owner.info, null).execute();
                 }
             }
 
